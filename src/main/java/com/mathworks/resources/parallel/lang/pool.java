@@ -235,8 +235,8 @@ public class pool extends BaseCatalogID {
 
     public static class PoolShutDownWithProfile extends BaseMsgID {
 
-        public PoolShutDownWithProfile(String LAST) {
-            super("parallel:lang:pool", "PoolShutDownWithProfile", new Object[]{LAST});    
+        public PoolShutDownWithProfile(String profileName) {
+            super("parallel:lang:pool", "PoolShutDownWithProfile", new Object[]{profileName});    
         }
     }
 
