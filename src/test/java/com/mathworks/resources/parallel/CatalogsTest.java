@@ -25,7 +25,7 @@ public class CatalogsTest {
             Class<?>[] types = constructor.getParameterTypes();
             Object[] args = new Object[types.length];
             for (int i = 0; i < args.length; i++) {
-                args[i] = types[i] == long.class ? (Object) (long) (i + 1) : "arg" + (i + 1);
+                args[i] = types[i] == long.class ? (long) (i + 1) : "arg" + (i + 1);
             }
             assertEquals(catalogName + ":" + message.getSimpleName() + " " + Arrays.toString(args),
                     constructor.newInstance(args).toString());
